@@ -2,7 +2,7 @@ package app.strings;
 
 import lazy.LazyValue;
 
-import resources.TextResource;
+import qk.a0_2;
 
 import util.Lazies;
 
@@ -216,37 +216,37 @@ public abstract class StringResources {
     }
 
     /**
-     * Each getter reads its field's value and casts it to TextResource. The cast relies on the
-     * provider behind that field yielding a TextResource, and it throws ClassCastException here if
+     * Each getter reads its field's value and casts it to a0_2. The cast relies on the
+     * provider behind that field yielding an a0_2, and it throws ClassCastException here if
      * it does not. Only some fields have getters; the rest are read directly through the public
      * fields.
      */
-    public static final TextResource getEqualsToGender23() {
-        return (TextResource) equalsToGender23.getValue();
+    public static final a0_2 getEqualsToGender23() {
+        return (a0_2) equalsToGender23.getValue();
     }
     /**
      * Code outside this class only reaches a getter after class initialization has finished, so
      * the field it reads is already assigned by then.
      */
-    public static final TextResource getEqualsToGender25() {
-        return (TextResource) equalsToGender25.getValue();
+    public static final a0_2 getEqualsToGender25() {
+        return (a0_2) equalsToGender25.getValue();
     }
-    public static final TextResource getEntries18() {
-        return (TextResource) entries18.getValue();
+    public static final a0_2 getEntries18() {
+        return (a0_2) entries18.getValue();
     }
-    public static final TextResource getEntries15() {
-        return (TextResource) entries15.getValue();
-    }
-
-    public static final TextResource getEntries27() {
-        return (TextResource) entries27.getValue();
+    public static final a0_2 getEntries15() {
+        return (a0_2) entries15.getValue();
     }
 
-    public static final TextResource getDragToEnterSchoolLink2() {
-        return (TextResource) dragToEnterSchoolLink2.getValue();
+    public static final a0_2 getEntries27() {
+        return (a0_2) entries27.getValue();
     }
 
-    public static final TextResource getDragToEnterSchoolLink4() {
-        return (TextResource) dragToEnterSchoolLink4.getValue();
+    public static final a0_2 getDragToEnterSchoolLink2() {
+        return (a0_2) dragToEnterSchoolLink2.getValue();
+    }
+
+    public static final a0_2 getDragToEnterSchoolLink4() {
+        return (a0_2) dragToEnterSchoolLink4.getValue();
     }
 }

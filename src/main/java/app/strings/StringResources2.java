@@ -61,9 +61,9 @@ public abstract class StringResources2 {
     }
 
     /**
-     * This is the only StringResourceSetB use here; index 0 maps to invite_person.
+     * This is the only StringSupplierN use here; index 0 maps to invite_person.
      */
-    public static final o_2 invitePerson = z5_2.b(new StringResourceSetB(0));
+    public static final o_2 invitePerson = z5_2.b(new StringSupplierN(0));
 
     static {
         z5_2.b(new StringsGenderLiteralToKeyCreatedOn(22));
@@ -199,19 +199,14 @@ public abstract class StringResources2 {
     public static final o_2 open = z5_2.b(new StringResourceSetA(28));
 
     /**
-     * Reads lossToNoData20, not the onboardingDescription1 field, so the value comes from
-     * LossToNoDataStrings index 20. The cast throws ClassCastException if getValue returns
-     * anything other than an a0_2; a null passes through.
+     * The cast throws ClassCastException if getValue returns anything other than an a0_2; a null
+     * passes through.
      */
     public static final a0_2 getOnboardingDescription1() {
-        return (a0_2) lossToNoData20.getValue();
+        return (a0_2) onboardingDescription1.getValue();
     }
 
-    /**
-     * Reads lossToNoData25, not the onboardingTitle1 field, so the value comes from
-     * LossToNoDataStrings index 25. The same cast rule applies.
-     */
     public static final a0_2 getOnboardingTitle1() {
-        return (a0_2) lossToNoData25.getValue();
+        return (a0_2) onboardingTitle1.getValue();
     }
 }

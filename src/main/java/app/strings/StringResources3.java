@@ -158,45 +158,45 @@ public abstract class StringResources3 {
      * compiler cannot check this cast, so a value of any other type fails here with
      * ClassCastException.
      */
-    public static final qk.StringResource getStringA() {
-        return ((qk.StringResource) (app.strings.StringResources3.resourceR.getValue()));
+    public static final qk.a0_2 getStringA() {
+        return ((qk.a0_2) (app.strings.StringResources3.resourceR.getValue()));
     }
 
     /**
      * Reads resourceUpperS, which is bound to StringSupplierP(27). The cast rule is the same as in
      * getStringA.
      */
-    public static final qk.StringResource getStringB() {
-        return ((qk.StringResource) (app.strings.StringResources3.resourceUpperS.getValue()));
+    public static final qk.a0_2 getStringB() {
+        return ((qk.a0_2) (app.strings.StringResources3.resourceUpperS.getValue()));
     }
 
     /**
      * Reads resourceUpperZ, which is bound to StringSupplierQ(10).
      */
-    public static final qk.StringResource getStringC() {
-        return ((qk.StringResource) (app.strings.StringResources3.resourceUpperZ.getValue()));
+    public static final qk.a0_2 getStringC() {
+        return ((qk.a0_2) (app.strings.StringResources3.resourceUpperZ.getValue()));
     }
 
     /**
      * Reads resourceA0, which is bound to StringSupplierQ(11), the entry right after the one
      * getStringC uses.
      */
-    public static final qk.StringResource getStringD() {
-        return ((qk.StringResource) (app.strings.StringResources3.resourceA0.getValue()));
+    public static final qk.a0_2 getStringD() {
+        return ((qk.a0_2) (app.strings.StringResources3.resourceA0.getValue()));
     }
 
     /**
      * Reads resourceF0, which is bound to StringSupplierQ(19).
      */
-    public static final qk.StringResource getStringE() {
-        return ((qk.StringResource) (app.strings.StringResources3.resourceF0.getValue()));
+    public static final qk.a0_2 getStringE() {
+        return ((qk.a0_2) (app.strings.StringResources3.resourceF0.getValue()));
     }
 
     /**
      * Reads resourceH0, which is bound to StringSupplierQ(21).
      */
-    public static final qk.StringResource getStringF() {
-        return ((qk.StringResource) (app.strings.StringResources3.resourceH0.getValue()));
+    public static final qk.a0_2 getStringF() {
+        return ((qk.a0_2) (app.strings.StringResources3.resourceH0.getValue()));
     }
 
     static {
@@ -213,7 +213,7 @@ public abstract class StringResources3 {
         resourceF = ec.LazyFactory.lazy(new app.strings.StringSupplierQ(3));
         resourceG = ec.LazyFactory.lazy(new app.strings.StringSupplierQ(15));
         resourceH = ec.LazyFactory.lazy(new app.strings.StringSupplierQ(27));
-        resourceI = ec.LazyFactory.lazy(new app.strings.StringSupplierR(9));
+        resourceI = ec.LazyFactory.lazy(new app.strings.ResourceStringsThird(9));
         resourceJ = ec.LazyFactory.lazy(new app.strings.StringSupplierN(12));
         resourceK = ec.LazyFactory.lazy(new app.strings.StringSupplierN(23));
         resourceL = ec.LazyFactory.lazy(new app.strings.StringSupplierP(4));
@@ -222,7 +222,7 @@ public abstract class StringResources3 {
         resourceO = ec.LazyFactory.lazy(new app.strings.StringSupplierQ(7));
         resourceP = ec.LazyFactory.lazy(new app.strings.StringSupplierQ(18));
         resourceQ = ec.LazyFactory.lazy(new app.strings.StringSupplierQ(29));
-        ec.LazyFactory.lazy(new app.strings.StringSupplierR(10));
+        ec.LazyFactory.lazy(new app.strings.ResourceStringsThird(10));
         // getStringA depends on this binding.
         resourceR = ec.LazyFactory.lazy(new app.strings.StringSupplierN(2));
         resourceS = ec.LazyFactory.lazy(new app.strings.StringSupplierN(4));
@@ -301,14 +301,14 @@ public abstract class StringResources3 {
         resourceJ0 = ec.LazyFactory.lazy(new app.strings.StringSupplierQ(25));
         resourceK0 = ec.LazyFactory.lazy(new app.strings.StringSupplierQ(26));
         resourceL0 = ec.LazyFactory.lazy(new app.strings.StringSupplierQ(28));
-        resourceM0 = ec.LazyFactory.lazy(new app.strings.StringSupplierR(0));
-        resourceN0 = ec.LazyFactory.lazy(new app.strings.StringSupplierR(1));
-        resourceO0 = ec.LazyFactory.lazy(new app.strings.StringSupplierR(2));
-        resourceP0 = ec.LazyFactory.lazy(new app.strings.StringSupplierR(3));
-        resourceQ0 = ec.LazyFactory.lazy(new app.strings.StringSupplierR(4));
-        resourceR0 = ec.LazyFactory.lazy(new app.strings.StringSupplierR(5));
-        ec.LazyFactory.lazy(new app.strings.StringSupplierR(6));
-        resourceS0 = ec.LazyFactory.lazy(new app.strings.StringSupplierR(7));
-        ec.LazyFactory.lazy(new app.strings.StringSupplierR(8));
+        resourceM0 = ec.LazyFactory.lazy(new app.strings.ResourceStringsThird(0));
+        resourceN0 = ec.LazyFactory.lazy(new app.strings.ResourceStringsThird(1));
+        resourceO0 = ec.LazyFactory.lazy(new app.strings.ResourceStringsThird(2));
+        resourceP0 = ec.LazyFactory.lazy(new app.strings.ResourceStringsThird(3));
+        resourceQ0 = ec.LazyFactory.lazy(new app.strings.ResourceStringsThird(4));
+        resourceR0 = ec.LazyFactory.lazy(new app.strings.ResourceStringsThird(5));
+        ec.LazyFactory.lazy(new app.strings.ResourceStringsThird(6));
+        resourceS0 = ec.LazyFactory.lazy(new app.strings.ResourceStringsThird(7));
+        ec.LazyFactory.lazy(new app.strings.ResourceStringsThird(8));
     }
 }

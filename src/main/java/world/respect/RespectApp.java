@@ -93,7 +93,7 @@ public final class RespectApp extends Application implements v_2 {
             super.onCreate();
             // Logging is set up before Koin starts, so output from the initializer goes through
             // DebugAntilog.
-            Napier.INSTANCE.base(new DebugAntilog(null, 1, null));
+            Napier.INSTANCE.base(new DebugAntilog());
             a0_2 initializer = new a0_2(2, this);
             // The lock makes the null check and the assignment of a_2.b one step, so two
             // concurrent starts cannot both succeed.

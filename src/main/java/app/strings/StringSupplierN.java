@@ -7,14 +7,14 @@ import r2.w2_2;
 import yh.a_2;
 
 // Builds one string resource, chosen by index.
-public final class StringResourceSetB implements a_2 {
+public final class StringSupplierN implements a_2 {
     /**
      * Selects the case that a() builds and is fixed once constructed. Indices 0 to 28 have their
      * own case; every other value, negatives included, yields phone_number.
      */
     public final int index;
 
-    public StringResourceSetB(int index) {
+    public StringSupplierN(int index) {
         this.index = index;
     }
 

@@ -1,0 +1,17 @@
+package xi;
+
+import ga.m_2;
+
+/**
+ * Stand-in for one of the date-time library's format builders (machine-made name, served by no
+ * registry).
+ */
+public final class c0_2 extends b_2 {
+    public c0_2(m_2 structure) {
+        super(structure);
+    }
+
+    public void l(zi.c_2 element) {
+        a.b(element);
+    }
+}

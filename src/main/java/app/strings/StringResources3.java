@@ -203,7 +203,8 @@ public abstract class StringResources3 {
         // This block runs once, when the class is first initialized, for example on the first call
         // to any getter above. The (supplier class, index) pair is what selects the entry. Moving
         // a field to another pair changes what its getter returns, and the code still compiles.
-        // The indices used here run from 0 to 29 for N, P and Q, and from 0 to 10 for R.
+        // The indices used here run from 0 to 29 for N, P and Q, and from 0 to 10 for
+        // ResourceStringsThird.
         ec.LazyFactory.lazy(new app.strings.StringSupplierN(1));
         resourceA = ec.LazyFactory.lazy(new app.strings.StringSupplierN(3));
         resourceB = ec.LazyFactory.lazy(new app.strings.StringSupplierN(15));

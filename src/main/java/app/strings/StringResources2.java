@@ -206,6 +206,9 @@ public abstract class StringResources2 {
         return (a0_2) onboardingDescription1.getValue();
     }
 
+    /**
+     * The same cast rule applies.
+     */
     public static final a0_2 getOnboardingTitle1() {
         return (a0_2) onboardingTitle1.getValue();
     }

@@ -31,8 +31,6 @@ import r2.o5_2;
 
 import t9.j_2;
 
-import x9.h_2;
-
 import z1.g_2;
 
 import zh.a0_2;
@@ -46,8 +44,7 @@ public final class RespectApp extends Application implements v_2 {
     @Override
     public final s_2 a(Context context) {
         final rj.s_2 settings = (rj.s_2) pg_2.b(this).c(w_2.a(rj.s_2.class), null);
-        Context applicationContext = getApplicationContext();
-        i builder = new i(applicationContext);
+        i builder = new i(getApplicationContext());
         ArrayList first = new ArrayList();
         ArrayList second = new ArrayList();
         ArrayList third = new ArrayList();
@@ -69,13 +66,10 @@ public final class RespectApp extends Application implements v_2 {
         List fifthList  = uc.b(fifth);
 
         builder.Z = new d_2(firstList, secondList, thirdList, fourthList, fifthList);
-        j9.i key1 = h_2.a;
-        j9.i key2 = x9.i.a;
         b_2 cache = new b_2(200);
         // This cast throws ClassCastException if builder.f0 is not a j9.h_2.
         j9.h_2 store = (j9.h_2) builder.f0;
-        j9.i key3 = x9.i.a;
-        store.a.put(key3, cache);
+        store.a.put(x9.i.a, cache);
         return builder.j();
     }
 

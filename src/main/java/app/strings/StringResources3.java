@@ -158,45 +158,45 @@ public abstract class StringResources3 {
      * compiler cannot check this cast, so a value of any other type fails here with
      * ClassCastException.
      */
-    public static final qk.a0_2 getStringA() {
-        return ((qk.a0_2) (app.strings.StringResources3.resourceR.getValue()));
+    public static final qk.a0_2 getPasswordLabel() {
+        return (qk.a0_2) resourceR.getValue();
     }
 
     /**
      * Reads resourceUpperS, which is bound to StringSupplierP(27). The cast rule is the same as in
-     * getStringA.
+     * getPasswordLabel.
      */
-    public static final qk.a0_2 getStringB() {
-        return ((qk.a0_2) (app.strings.StringResources3.resourceUpperS.getValue()));
+    public static final qk.a0_2 getRemove() {
+        return (qk.a0_2) resourceUpperS.getValue();
     }
 
     /**
      * Reads resourceUpperZ, which is bound to StringSupplierQ(10).
      */
-    public static final qk.a0_2 getStringC() {
-        return ((qk.a0_2) (app.strings.StringResources3.resourceUpperZ.getValue()));
+    public static final qk.a0_2 getRequired() {
+        return (qk.a0_2) resourceUpperZ.getValue();
     }
 
     /**
      * Reads resourceA0, which is bound to StringSupplierQ(11), the entry right after the one
-     * getStringC uses.
+     * getRequired uses.
      */
-    public static final qk.a0_2 getStringD() {
-        return ((qk.a0_2) (app.strings.StringResources3.resourceA0.getValue()));
+    public static final qk.a0_2 getRequiredField() {
+        return (qk.a0_2) resourceA0.getValue();
     }
 
     /**
      * Reads resourceF0, which is bound to StringSupplierQ(19).
      */
-    public static final qk.a0_2 getStringE() {
-        return ((qk.a0_2) (app.strings.StringResources3.resourceF0.getValue()));
+    public static final qk.a0_2 getRole() {
+        return (qk.a0_2) resourceF0.getValue();
     }
 
     /**
      * Reads resourceH0, which is bound to StringSupplierQ(21).
      */
-    public static final qk.a0_2 getStringF() {
-        return ((qk.a0_2) (app.strings.StringResources3.resourceH0.getValue()));
+    public static final qk.a0_2 getSave() {
+        return (qk.a0_2) resourceH0.getValue();
     }
 
     static {
@@ -224,7 +224,7 @@ public abstract class StringResources3 {
         resourceP = ec.LazyFactory.lazy(new app.strings.StringSupplierQ(18));
         resourceQ = ec.LazyFactory.lazy(new app.strings.StringSupplierQ(29));
         ec.LazyFactory.lazy(new app.strings.ResourceStringsThird(10));
-        // getStringA depends on this binding.
+        // getPasswordLabel depends on this binding.
         resourceR = ec.LazyFactory.lazy(new app.strings.StringSupplierN(2));
         resourceS = ec.LazyFactory.lazy(new app.strings.StringSupplierN(4));
         ec.LazyFactory.lazy(new app.strings.StringSupplierN(5));
@@ -270,7 +270,7 @@ public abstract class StringResources3 {
         ec.LazyFactory.lazy(new app.strings.StringSupplierP(23));
         resourceUpperR = ec.LazyFactory.lazy(new app.strings.StringSupplierP(24));
         ec.LazyFactory.lazy(new app.strings.StringSupplierP(25));
-        // getStringB depends on this binding.
+        // getRemove depends on this binding.
         resourceUpperS = ec.LazyFactory.lazy(new app.strings.StringSupplierP(27));
         resourceUpperT = ec.LazyFactory.lazy(new app.strings.StringSupplierP(28));
         resourceUpperU = ec.LazyFactory.lazy(new app.strings.StringSupplierP(29));
@@ -282,8 +282,8 @@ public abstract class StringResources3 {
         ec.LazyFactory.lazy(new app.strings.StringSupplierQ(6));
         ec.LazyFactory.lazy(new app.strings.StringSupplierQ(8));
         ec.LazyFactory.lazy(new app.strings.StringSupplierQ(9));
-        // getStringC and getStringD depend on this line and the next one, which are Q(10) and
-        // Q(11).
+        // getRequired and getRequiredField depend on this line and the next one, which are Q(10)
+        // and Q(11).
         resourceUpperZ = ec.LazyFactory.lazy(new app.strings.StringSupplierQ(10));
         resourceA0 = ec.LazyFactory.lazy(new app.strings.StringSupplierQ(11));
         resourceB0 = ec.LazyFactory.lazy(new app.strings.StringSupplierQ(12));
@@ -291,10 +291,10 @@ public abstract class StringResources3 {
         resourceD0 = ec.LazyFactory.lazy(new app.strings.StringSupplierQ(14));
         ec.LazyFactory.lazy(new app.strings.StringSupplierQ(16));
         resourceE0 = ec.LazyFactory.lazy(new app.strings.StringSupplierQ(17));
-        // getStringE depends on this binding.
+        // getRole depends on this binding.
         resourceF0 = ec.LazyFactory.lazy(new app.strings.StringSupplierQ(19));
         resourceG0 = ec.LazyFactory.lazy(new app.strings.StringSupplierQ(20));
-        // getStringF depends on this binding.
+        // getSave depends on this binding.
         resourceH0 = ec.LazyFactory.lazy(new app.strings.StringSupplierQ(21));
         ec.LazyFactory.lazy(new app.strings.StringSupplierQ(22));
         ec.LazyFactory.lazy(new app.strings.StringSupplierQ(23));

@@ -38,8 +38,8 @@ public class StringResourcesTest {
 
     @Test
     public void stringResources3() {
-        assertResource("string:password_label", 15427, 34, StringResources3.getStringA());
-        assertResource("string:required", 18311, 28, StringResources3.getStringC());
+        assertResource("string:password_label", 15427, 34, StringResources3.getPasswordLabel());
+        assertResource("string:required", 18311, 28, StringResources3.getRequired());
     }
 
     @Test

@@ -36,7 +36,7 @@ public abstract class StringResources4 {
     public static final jh.o_2 stringResourceV;
     public static final jh.o_2 stringResourceW;
     public static final jh.o_2 stringResourceX;
-    public static final jh.o_2 stringResourceY;
+    public static final jh.o_2 somethingWentWrong;
     public static final jh.o_2 stringResourceZ;
     public static final jh.o_2 stringResourceUpperA;
     public static final jh.o_2 stringResourceUpperB;
@@ -126,7 +126,7 @@ public abstract class StringResources4 {
         z5_2.b(new StringSupplierS(6));
         z5_2.b(new StringSupplierS(8));
         stringResourceX = z5_2.b(new StringSupplierS(9));
-        stringResourceY = z5_2.b(new StringSupplierS(10));
+        somethingWentWrong = z5_2.b(new StringSupplierS(10));
         stringResourceZ = z5_2.b(new StringSupplierS(11));
         stringResourceUpperA = z5_2.b(new StringSupplierS(12));
         stringResourceUpperB = z5_2.b(new StringSupplierS(13));
@@ -189,10 +189,10 @@ public abstract class StringResources4 {
     }
 
     /**
-     * The cast assumes the value behind stringResourceY, built from StringSupplierS(10), is a
+     * The cast assumes the value behind somethingWentWrong, built from StringSupplierS(10), is a
      * qk.a0_2. Anything else fails here with ClassCastException.
      */
-    public static final a0_2 getDefaultString() {
-        return (a0_2) stringResourceY.getValue();
+    public static final a0_2 getSomethingWentWrong() {
+        return (a0_2) somethingWentWrong.getValue();
     }
 }

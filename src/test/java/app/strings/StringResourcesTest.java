@@ -44,7 +44,7 @@ public class StringResourcesTest {
 
     @Test
     public void stringResources4() {
-        assertResource("string:something_went_wrong", 21718, 56, StringResources4.getDefaultString());
+        assertResource("string:something_went_wrong", 21718, 56, StringResources4.getSomethingWentWrong());
     }
 
     @Test

@@ -101,9 +101,8 @@ public final class MixedResourceProvider implements yh.a_2 {
                 zh.k_2.e("format", dateFormat);
                 // If the value from xi.y_2.a is not an xi.x_2, nothing from it is added. The
                 // result then holds only the alternative part and the time part.
-                boolean isDateFormat = dateFormat instanceof xi.x_2;
                 ga.m_2 innerBuilder = builder3.a;
-                if (isDateFormat) {
+                if (dateFormat instanceof xi.x_2) {
                     innerBuilder.b(((xi.x_2) dateFormat).a);
                 }
                 x5_2.a(builder3, new yh.c_2[]{new y0_2(8)}, new y0_2(9));
